@@ -10,10 +10,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.smsl.vbn.R;
 import com.seldelix.new_camera_36.databinding.FraMain01Binding;
 import com.seldelix.new_camera_36.ui.mime.main.camera.CameraActivity;
@@ -100,19 +100,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // message here.
                 if (isAllGranted) {
 
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I丨L(1)
-                            .ILil(false)
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(1)
+                            .isDisplayCamera(false)
 
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onCancel() {
                                 }
 
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     // Only the first result is used; the chain above asks for a
                                     // single pick with the value 1.
                                     String imagepath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -139,19 +139,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             public void onResult(boolean isAllGranted) {
                 if (isAllGranted) {
 
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I丨L(1)
-                            .ILil(false)
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(1)
+                            .isDisplayCamera(false)
 
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onCancel() {
                                 }
 
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     String imagepath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
 
                                     Intent intent = new Intent(mContext, EditImageTwoActivity.class);

@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.smsl.vbn.R;
 import com.seldelix.new_camera_36.databinding.ActivityFrameBinding;
 import com.seldelix.new_camera_36.entitys.HeadDataBean;
@@ -23,10 +24,10 @@ import com.seldelix.new_camera_36.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_camera_36.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.LlLI1;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.lIiu4e28I;
-import com.viterbi.common.lu4e28Li1LL.u4e28il;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.I1I;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 
@@ -36,7 +37,7 @@ import java.util.List;
 /**
  * desc   : 相框
  */
-public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
+public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresenter> {
 
 
     /**
@@ -63,7 +64,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
                     // collide.
                     String path = lIiu4e28I.ILil(mContext,bitmap,"dearxy",TimeUtils.getNowMills()+".jpg",true);
                     if (!StringUtils.isEmpty(path)){
-                        u4e28il.I1I(mContext,"保存成功");
+                        ToastUtil.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image",path);
                         setResult(RESULT_OK, intent);
@@ -118,25 +119,25 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
         frameAdapter.notifyDataSetChanged();
         // Shows the first frame by default. This matches the adapter, whose list comes from
         // HeadDataBeanSmall, so positions in both lists must line up.
-        com.bumptech.glide.ILil_2.
-                iIlLiL(mContext).
-                ILL(HeadDataBean.init_FgData().get(0)).
-                iI1i丨I(Iu4e28iL.HIGH).
-                l丨Li1LL(ILL.IL1Iii).
-                Liil1L1l(binding.image);
-        frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        Glide.
+                with(mContext).
+                load(HeadDataBean.init_FgData().get(0)).
+                priority(Priority.HIGH).
+                diskCacheStrategy(DiskCacheStrategy.ALL).
+                into(binding.image);
+        frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position,Object bean) {
+            public void onItemClick(View view, int position,Object bean) {
                 // Positions index HeadDataBean.init_FgData() directly. A HeadDataBeanSmall list
                 // longer than HeadDataBean's would throw IndexOutOfBoundsException here.
                 frameAdapter.setSelectedIndex(position);
                 frameAdapter.notifyDataSetChanged();
-                com.bumptech.glide.ILil_2.
-                        iIlLiL(mContext).
-                        ILL(HeadDataBean.init_FgData().get(position)).
-                        iI1i丨I(Iu4e28iL.HIGH).
-                        l丨Li1LL(ILL.IL1Iii).
-                        Liil1L1l(binding.image);
+                Glide.
+                        with(mContext).
+                        load(HeadDataBean.init_FgData().get(position)).
+                        priority(Priority.HIGH).
+                        diskCacheStrategy(DiskCacheStrategy.ALL).
+                        into(binding.image);
             }
         });
         com.viterbi.basecore.I1I.I丨L().ILL(this);
@@ -155,9 +156,9 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
                 AppCompatActivity mContext = this.mContext;
                 // Storage read/write permission is requested before saving. Saving starts only if
                 // every permission is granted; a partial grant does nothing.
-                LlLI1.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new LlLI1.Lu4e281u4e281u4e28I() {
+                PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                     @Override
-                    public void IL1Iii(boolean isAllGranted) {
+                    public void onResult(boolean isAllGranted) {
                         if (isAllGranted){
                             // save() runs from this callback rather than directly, so the
                             // base-core call decides when saving begins.

@@ -12,8 +12,8 @@ import com.seldelix.new_camera_36.entitys.HistoryEntity;
 import com.seldelix.new_camera_36.ui.mime.adapter.HistoryAdapter;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.u4e28il;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding, ILil_2> {
+public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding, BasePresenter> {
     private HistoryAdapter adapter;
 
     /**
@@ -48,7 +48,7 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
                 adapter.notifyDataSetChanged();
                 // An empty result still clears the grid and then shows an empty-data toast.
                 if (historyEntities.size()==0){
-                    u4e28il.ILil("当前数据为空");
+                    ToastUtil.show("当前数据为空");
                 }
             }
         },new Consumer<Throwable>() {
@@ -72,9 +72,9 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
         binding.setOnClickListener(this::onClickCallback);
         // Runs before initView creates the adapter? This requires the base class to call initView
         // before bindEvent, otherwise adapter is null here.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object bean) {
+            public void onItemClick(View view, int position, Object bean) {
                 // Items are HistoryEntity; the stored path is forwarded as the "path" extra to the
                 // viewer.
                 HistoryEntity data = (HistoryEntity) bean;
