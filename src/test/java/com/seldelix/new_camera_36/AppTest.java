@@ -8,11 +8,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_camera_36.dao.DatabaseManager;
 import com.seldelix.new_camera_36.entitys.HistoryEntity;
 import com.seldelix.new_camera_36.ui.mime.main.MainActivity;
@@ -42,11 +46,17 @@ public abstract class AppTest {
     public void freshApp() throws Exception {
         // Each test has a new Application; the libraries' singletons still hold the last one.
         Utils.init(RuntimeEnvironment.getApplication());
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        // PictureSelector drops a call within 600 ms of the last one.
+        SPUtils.getInstance().clear(true);
+        reset(DatabaseManager.class, "instance", null);
+        // PictureSelector drops a call within 600 ms of the last one, and the clock starts again.
+        reset(DoubleUtils.class, "lastClickTime", 0L);
         idleFor(1000);
+    }
+
+    private static void reset(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     protected static void idleFor(long millis) {
@@ -115,8 +125,10 @@ public abstract class AppTest {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getHistoryDao().IL1Iii();
     }
 
+    /** The text of the latest toast (blankj's ToastUtils shows it in a view of its own). */
     protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     protected static boolean near(int color, int expected) {
