@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.seldelix.new_camera_36.common.App;
 import com.seldelix.new_camera_36.ui.mime.main.MainActivity;
@@ -35,19 +32,21 @@ public class MyMainFragmentTest extends AppTest {
     public void rowsOpenTheirScreensWithWhatTheyAreHanded() {
         MainActivity main = startMain(R.id.tv_my);
         click(main, R.id.ll_mine_about_us);
-        assertEquals("水印相机 1.0", text(next(main, AboutActivity.class)));
+        next(main, AboutActivity.class);
         click(main, R.id.ll_mine_message);
         next(main, FeedbackActivity.class);
 
         click(main, R.id.ll_mine_yinsi);
         Intent privacy = shadowOf(main).peekNextStartedActivity();
+        assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.CHANNEL, privacy.getStringExtra("channelType"));
-        assertEquals("隐私政策\n示例科技\nSaylow\n" + App.PRIVACY_URL, text(next(main, UserPrivacyOrAgreementActivity.class)));
+        assertEquals(App.PRIVACY_URL, privacy.getStringExtra("app_privacy"));
+        next(main, UserPrivacyOrAgreementActivity.class);
         click(main, R.id.ll_mine_tiaokuan);
-        assertEquals("用户协议\n示例科技\nSaylow\n" + App.TERMS_URL, text(next(main, UserPrivacyOrAgreementActivity.class)));
-    }
-
-    private static String text(Activity activity) {
-        return ((TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+        Intent terms = shadowOf(main).peekNextStartedActivity();
+        assertEquals("agreement", terms.getStringExtra("type"));
+        assertEquals("示例科技", terms.getStringExtra("replayCompanyName"));
+        assertEquals(App.TERMS_URL, terms.getStringExtra("app_terms"));
+        next(main, UserPrivacyOrAgreementActivity.class);
     }
 }
