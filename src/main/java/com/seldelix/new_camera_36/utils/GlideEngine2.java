@@ -27,7 +27,7 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).centerCrop().into(imageView);
+        loadGridImage(context, url, imageView);
     }
 
     @Override
