@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,17 +64,21 @@ public class PrivateAlbumTest extends AppTest {
     public void addedPictureIsKeptUntilDeleted() {
         AlbumActivity album = setPassword(startMain(R.id.tv_two));
         click(album, R.id.tv_title_right);
-        pick(writePicture("photo.png", Color.RED));
+        pick(writePicture("photo.png", Color.RED), writePicture("other.png", Color.BLUE));
         File[] kept = new File(album.getFilesDir(), "album").listFiles();
-        assertEquals(1, kept.length);
-        assertEquals(1, ((RecyclerView) album.findViewById(R.id.dataRec)).getAdapter().getItemCount());
+        assertEquals(2, kept.length);
+        assertEquals(2, ((RecyclerView) album.findViewById(R.id.dataRec)).getAdapter().getItemCount());
 
         album = Robolectric.buildActivity(AlbumActivity.class, new Intent()).setup().get();
         RecyclerView list = album.findViewById(R.id.dataRec);
         idleFor(100);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
+        View second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
+        // The second delete comes before the list is laid out again.
+        second.performClick();
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(kept[0].exists());
+        assertFalse(kept[1].exists());
     }
 }

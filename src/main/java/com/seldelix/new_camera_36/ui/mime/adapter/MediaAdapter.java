@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.smsl.vbn.R;
@@ -27,13 +29,18 @@ public class MediaAdapter extends BaseRecylerAdapter<Uri> {
         holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Uses the live adapter position for both the file and the entry, because the
+                // captured position can be out of date after earlier removals; an entry already
+                // removed has none.
+                int index = holder.getAdapterPosition();
+                if (index == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Deletes the file on disk before removing the entry, so removing the entry from
                 // the list alone would leave the file behind.
-                FileUtils.delete(UriUtils.uri2File(mDatas.get(position)));
-                // Uses the live adapter position, because the captured position can be out of date
-                // after earlier removals.
-                mDatas.remove(holder.getAdapterPosition());
-                notifyDataSetChanged();
+                FileUtils.delete(UriUtils.uri2File(mDatas.get(index)));
+                mDatas.remove(index);
+                notifyItemRemoved(index);
             }
         });
 

@@ -1,6 +1,7 @@
 package com.seldelix.new_camera_36.ui.mime.main.image;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -20,6 +21,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -27,13 +29,14 @@ import java.util.List;
 
 public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding, BasePresenter> {
     private HistoryAdapter adapter;
+    private Disposable disposable;
 
     /**
      * Loads all history rows on an io thread and delivers them on the main thread, so the query
-     * never blocks the UI.
+     * never blocks the UI. The load is disposed of when the screen is destroyed.
      */
     private void showlist(){
-        Observable.create(new ObservableOnSubscribe<List<HistoryEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<HistoryEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<HistoryEntity>> emitter) throws Exception {
                 emitter.onNext(DatabaseManager.getInstance(mContext).getHistoryDao().IL1Iii());
@@ -52,10 +55,11 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
                 }
             }
         },new Consumer<Throwable>() {
-            // Query errors are swallowed; the grid keeps whatever it showed before.
+            // A query error is logged and shown; the grid keeps whatever it showed before.
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                Log.e("HistoryListActivity", "history query failed", throwable);
+                ToastUtil.show("加载失败");
             }
         });
 
@@ -65,6 +69,12 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_history_list);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 
     @Override
