@@ -122,7 +122,7 @@ public abstract class AppTest {
     }
 
     protected static List<HistoryEntity> history() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getHistoryDao().IL1Iii();
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getHistoryDao().getAll();
     }
 
     /** The text of the latest toast (blankj's ToastUtils shows it in a view of its own). */

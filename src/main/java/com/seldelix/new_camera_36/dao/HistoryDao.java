@@ -16,5 +16,5 @@ public interface HistoryDao {
 
     /** Every recorded work. */
     @Query("SELECT * FROM HistoryEntity")
-    List<HistoryEntity> IL1Iii();
+    List<HistoryEntity> getAll();
 }

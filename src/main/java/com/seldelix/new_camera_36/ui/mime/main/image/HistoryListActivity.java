@@ -39,7 +39,7 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
         disposable = Observable.create(new ObservableOnSubscribe<List<HistoryEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<HistoryEntity>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getHistoryDao().IL1Iii());
+                emitter.onNext(DatabaseManager.getInstance(mContext).getHistoryDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<HistoryEntity>>() {
