@@ -20,8 +20,7 @@ import com.viterbi.common.utils.PrivacySettingDialog;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -34,8 +33,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         // The switch starts from the ad manager's stored state, so it shows the current setting
         // each time the view is built.
-        boolean dd = AdManager.getInstance().isPersonalRecommendEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(dd);
+        binding.stGxh.setChecked(AdManager.getInstance().isPersonalRecommendEnabled(getLifecycleActivity()));
         // The listener is attached after setChecked, so setting the starting state does not write
         // it back to the ad manager.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -54,8 +52,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ll_yinsi_setting:
-                PrivacySettingDialog dialog = new PrivacySettingDialog(getLifecycleActivity());
-                dialog.show();
+                new PrivacySettingDialog(getLifecycleActivity()).show();
                 break;
             case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);

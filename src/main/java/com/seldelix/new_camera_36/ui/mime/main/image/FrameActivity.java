@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -152,8 +151,6 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 finish();
                 break;
             case R.id.tv_title_right:
-                // Shadows the field only to pass it into the permission helper.
-                AppCompatActivity mContext = this.mContext;
                 // Storage read/write permission is requested before saving. Saving starts only if
                 // every permission is granted; a partial grant does nothing.
                 PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
