@@ -1,6 +1,7 @@
 package com.seldelix.new_camera_36.ui.mime.main.fra;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -177,8 +178,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is Activity.RESULT_OK; canceled or failed edits are dropped.
-            if (result.getResultCode() == -1) {
+            // Canceled or failed edits are dropped.
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 if (result.getData() != null) {
                     String image = result.getData().getStringExtra("image");
                     // An empty or missing path is ignored, so nothing is added to history.
