@@ -118,9 +118,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                     String imagepath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                     Intent intent = new Intent(mContext, FrameActivity.class);
                                     intent.putExtra("path", imagepath);
-                                    // Sharing launcher04 means the frame screen and the editor
+                                    // Sharing editLauncher means the frame screen and the editor
                                     // must both return the saved path in the "image" extra.
-                                    launcher04.launch(intent);
+                                    editLauncher.launch(intent);
                                 }
                             });
 
@@ -162,7 +162,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                     // the same name.
                                     intent.putExtra("extra_output", FileUtil.getDirPath(mContext,"dearxy")
                                             + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
-                                    launcher04.launch(intent);
+                                    editLauncher.launch(intent);
 
                                 }
                             });
@@ -175,7 +175,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Registered as a field initializer, so it exists before the fragment is created, as the
      * activity result API requires.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // Canceled or failed edits are dropped.
